@@ -325,23 +325,9 @@ public class AttackFaultTreeGeneratorUPPAAL extends AbstractGenerator {
 		return Character.isDigit(identifier.charAt(0)) ? ("_" + identifier) : identifier;
 	}
 
-	// Escapes XML markup and drops characters XML 1.0 does not allow.
+	// Escapes XML markup.
 	private String escape(final String text) {
-		final StringBuilder result = new StringBuilder();
-		text.codePoints().forEach(c -> {
-			switch (c) {
-				case '&': result.append("&amp;"); break;
-				case '<': result.append("&lt;"); break;
-				case '>': result.append("&gt;"); break;
-				case '"': result.append("&quot;"); break;
-				case '\'': result.append("&apos;"); break;
-				default:
-					if (c == 0x9 || c == 0xA || c == 0xD || (c >= 0x20 && c <= 0xD7FF) || (c >= 0xE000 && c <= 0xFFFD)
-							|| c >= 0x10000) {
-						result.appendCodePoint(c);
-					}
-			}
-		});
-		return result.toString();
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
+				.replace("'", "&apos;");
 	}
 }
