@@ -38,7 +38,7 @@ public class FaultTreeTest {
 		new DeploymentStandaloneSetup().createInjectorAndDoEMFRegistration();
 	}
 
-	static Resource load(XtextResourceSet set, String name, String text) throws IOException {
+	public static Resource load(XtextResourceSet set, String name, String text) throws IOException {
 		Resource resource = set.createResource(URI.createURI("mem:/" + name));
 		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), set.getLoadOptions());
 		return resource;

@@ -13,7 +13,6 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.generator.GeneratorContext;
 import org.eclipse.xtext.generator.IFileSystemAccess;
@@ -26,6 +25,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import uni.ulm.safesec.AttackFaultTreeStandaloneSetup;
+import uni.ulm.safesec.FaultTreeTest;
 
 /** The UPPAAL model written by the generator the AttackFaultTree language binds. */
 public class AttackFaultTreeGeneratorUPPAALTest {
@@ -34,8 +34,7 @@ public class AttackFaultTreeGeneratorUPPAALTest {
 
 	static Map<String, CharSequence> generate(String text) throws Exception {
 		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
-		Resource resource = set.createResource(URI.createURI("mem:/leak.attackFaultTree"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), set.getLoadOptions());
+		Resource resource = FaultTreeTest.load(set, "leak.attackFaultTree", text);
 		assertEquals(List.of(), resource.getErrors());
 		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
 		injector.getInstance(IGenerator2.class).doGenerate(resource, fsa, new GeneratorContext());
