@@ -508,6 +508,10 @@ public class Generator {
   }
   
   public String string2Identifier(final String inputString) {
+    if (Strings.isEmpty(inputString)) {
+      int _plusPlus = this.currentNumber++;
+      return ("Id" + Integer.valueOf(this.currentNumber).toString());
+    }
     String _replaceAll = inputString.replaceAll("[^a-zA-Z0-9_]", "_");
     final String sanitizedString = _replaceAll;
     String _firstLower = StringExtensions.toFirstLower(sanitizedString);

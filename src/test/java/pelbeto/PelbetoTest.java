@@ -43,6 +43,16 @@ public class PelbetoTest {
 	}
 
 	@Test
+	public void namesAHazardWithoutDescription(@TempDir Path dir) throws Exception {
+		Path in = dir.resolve("plain.attackFaultTree");
+		Path out = dir.resolve("plain.dft");
+		Files.writeString(in, "hazard { OR down { basicEvent disk probability = 0.02 } }");
+		pelbeto_2.main(new String[] { in.toString(), out.toString() });
+
+		assertEquals("toplevel Id1; \ndisk lambda=0.02; \nId1 or disk;\n", Files.readString(out));
+	}
+
+	@Test
 	public void printsItsUsageOnHelp() throws Exception {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
 				"-cp", System.getProperty("java.class.path"), pelbeto_2.class.getName(), "--help").redirectErrorStream(true).start();

@@ -31,7 +31,7 @@ public class AttackFaultTreeTest {
 						}
 					},
 					SAND chain { attackEvent exploit description = "Exploit" lambda = 0.75 CVSSreq = CR:H type = Library, basicEvent leak description = "Leak" metrics = (^lambda = 0.1) },
-					PAND order { misconfig, attackStep escalate description = "Escalation" probability = 0.3 }
+					PAND order { misconfig, attackStep escalate description = "Escalation" probability = 0.3, basicEvent wear probability = 0.1 }
 				}
 			}
 			metric event = misconfig description = "yearly" (^cost:Real = 3.5)
@@ -51,7 +51,8 @@ public class AttackFaultTreeTest {
 		String prism = fsa.getTextFiles().get(out + ".prism").toString();
 		for (String line : List.of("top [label=\"Data leak\"]", "sub0 [label=\"AND\"]", "top -> sub0 [dir=back]",
 				"event1 [label=\"Access gained \"]", "sub0 -> event1 [dir=back]", "event1 -> sub1 [dir=back]",
-				"event3 [label=\"Misconfiguration (p=0.5)\"]", "sub1 -> event3 [dir=back]", "sub3 -> event3 [dir=back]",
+				"event3 [label=\"Misconfiguration (p=0.5)\"]", "event4 [label=\"Phishing(cve=CVE-2021-44228)\"]",
+				"sub1 -> event3 [dir=back]", "sub3 -> event3 [dir=back]",
 				"sub2 [label=\"SAND\"]", "event6 [label=\"Exploit(cvss=CR:H)\"]", "event7 [label=\"Leak (p=0.0)properties=(lambda=0.1",
 				"sub3 [label=\"PAND\"]", "event9 [label=\"Escalation\"]")) {
 			assertTrue(dot.contains(line), line + " in\n" + dot);
@@ -67,12 +68,13 @@ public class AttackFaultTreeTest {
 				SAND3_SEQ seq leak;
 				misconfig lambda=0.5;\s
 				escalate lambda=0.3;\s
-				PAND4 pand misconfig escalate;
+				wear lambda=0.1;\s
+				PAND4 pand misconfig escalate wear;
 				Data_leak and access SAND3 PAND4;
 				""", dft);
-		for (String line : List.of("ctmc", "module AFT", "Access gained: bool init false;", "Exploit: bool init false;",
-				"Leak: bool init false;", "Misconfiguration: bool init false;", "Escalation: bool init false;", "!Access_gained",
-				"endmodule")) {
+		for (String line : List.of("ctmc", "module AFT", "Access_gained: bool init false;", "Exploit: bool init false;",
+				"Leak: bool init false;", "Misconfiguration: bool init false;", "Escalation: bool init false;", "wear: bool init false;",
+				"!Access_gained", "endmodule")) {
 			assertTrue(prism.contains(line + "\n"), line + " in\n" + prism);
 		}
 	}

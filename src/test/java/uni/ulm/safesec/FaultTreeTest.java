@@ -62,7 +62,7 @@ public class FaultTreeTest {
 					SOR spare { brake },
 					FDEP trigger = cable dep { brake },
 					SPARE primaryBasicEvent = brake sp { cable },
-					VOT numberOfDisrubtions = 2 vote { brake, cable, spoof },
+					VOT numberOfDisrubtions = 2 vote { brake, cable, spoof, AttackEvent tamper description = "Tampering" },
 					either
 				}
 			}
@@ -82,13 +82,14 @@ public class FaultTreeTest {
 		InMemoryFileSystemAccess fsa = new InMemoryFileSystemAccess();
 		injector.getInstance(IGenerator2.class).doGenerate(resource, fsa, new GeneratorContext());
 		String dot = fsa.getTextFiles().get(IFileSystemAccess.DEFAULT_OUTPUT + "car.faultTree.dot").toString();
-		assertTrue(dot.startsWith("digraph faultTree0 {"), dot);
+		assertTrue(dot.startsWith("strict digraph faultTree0 {"), dot);
 		for (String line : List.of("top [label=\"Car crash\"]", "sub0 [label=\"AND\"]", "top -> sub0",
 				"0 [label=\"Brake fails probability=0.01 lambda=0.5", "sub0-> 0", "1 [label=\"Sensor lost  level=2",
-				"sub1 [label=\"OR\"]", "1 -> sub1", "2 [label=\"Cable cut probability=0.2 \"]", "sub1-> 2",
-				"4 [label=\"Spoofing cost=5.0 cvss=CR:H/IR:M\"]", "h4 [label=\"speed\"]", "4 -> h4", "h5 [label=\"ecu\"]",
+				"sub1 [label=\"OR\"]", "1 -> sub1", "2 [label=\"Cable cut probability=0.2 \"]", "sub1-> 2", "sub1-> 0",
+				"3 [label=\"Spoofing cost=5.0 cvss=CR:H/IR:M\"]", "h3 [label=\"speed\"]", "3 -> h3", "h4 [label=\"ecu\"]",
 				"sub2 [label=\"SAND\"]", "sub0 -> sub2", "sub3 [label=\"PAND\"]", "sub4 [label=\"SOR\"]", "sub5 [label=\"FDEP\"]",
-				"sub6 [label=\"SPARE\"]", "sub7 [label=\"VOT\"]", "sub8 [label=\"OR\"]", "sub0 -> sub8")) {
+				"sub6 [label=\"SPARE\"]", "sub7 [label=\"VOT\"]",
+				"5 [label=\"Tampering cost=0.0 cvss=\"]", "h5 [label=\"\"]", "sub0 -> sub1")) {
 			assertTrue(dot.contains(line), line + " in\n" + dot);
 		}
 	}

@@ -59,7 +59,7 @@ public class AttackFaultTreeGeneratorDOT extends AbstractGenerator {
 		_builder.newLine();
 		_builder.append("\t    ");
 		_builder.append("top [label=\"");
-		final String description = topEvent.getDescription();
+		final String description = escape(topEvent.getDescription());
 		_builder.append(description, "\t    ");
 		_builder.append("\"]");
 		_builder.newLineIfNotEmpty();
@@ -253,7 +253,7 @@ public class AttackFaultTreeGeneratorDOT extends AbstractGenerator {
 		Integer _get = this.eventMap.get(basicEvent);
 		_builder.append(_get, "    ");
 		_builder.append(" [label=\"");
-		String _description = basicEvent.getDescription();
+		String _description = escape(basicEvent.getDescription());
 		_builder.append(_description, "    ");
 		_builder.append(" (p=");
 		double _probability = basicEvent.getProbability();
@@ -300,7 +300,7 @@ public class AttackFaultTreeGeneratorDOT extends AbstractGenerator {
 		Integer _get = this.eventMap.get(intermediateEvent);
 		_builder.append(_get, "    ");
 		_builder.append(" [label=\"");
-		String _description = intermediateEvent.getDescription();
+		String _description = escape(intermediateEvent.getDescription());
 		_builder.append(_description, "    ");
 		_builder.append(" ");
 		final CharSequence _compile = this.compile(intermediateEvent.getMetrics());
@@ -342,7 +342,7 @@ public class AttackFaultTreeGeneratorDOT extends AbstractGenerator {
 		Integer _get = this.eventMap.get(aFTAttackStep);
 		_builder.append(_get, "    ");
 		_builder.append(" [label=\"");
-		String _description = aFTAttackStep.getDescription();
+		String _description = escape(aFTAttackStep.getDescription());
 		_builder.append(_description, "    ");
 		{
 			CVE _cve = aFTAttackStep.getCve();
@@ -350,7 +350,7 @@ public class AttackFaultTreeGeneratorDOT extends AbstractGenerator {
 			if (_tripleNotEquals) {
 				_builder.append("(cve=");
 				CVE _cve_1 = aFTAttackStep.getCve();
-				_builder.append(_cve_1, "    ");
+				_builder.append(_cve_1.getId(), "    ");
 				_builder.append(")");
 			}
 		}
@@ -381,7 +381,7 @@ public class AttackFaultTreeGeneratorDOT extends AbstractGenerator {
 		Integer _get = this.eventMap.get(attackEvent);
 		_builder.append(_get, "    ");
 		_builder.append(" [label=\"");
-		String _description = attackEvent.getDescription();
+		String _description = escape(attackEvent.getDescription());
 		_builder.append(_description, "    ");
 		{
 			String _cvss = attackEvent.getCvss();
@@ -440,13 +440,18 @@ public class AttackFaultTreeGeneratorDOT extends AbstractGenerator {
 					String _key = entry.getKey();
 					_builder.append(_key);
 					_builder.append("=");
-					String _value = entry.getValue();
+					String _value = escape(entry.getValue());
 					_builder.append(_value);
 					_builder.newLineIfNotEmpty();
 				}
 			}
 		}
 		return _builder;
+	}
+
+	// Escapes the characters that end or escape a quoted DOT label.
+	static String escape(final String text) {
+		return (text == null) ? null : text.replace("\\", "\\\\").replace("\"", "\\\"");
 	}
 
 	private int getNewId(final HashMap<?, Integer> map) {

@@ -472,6 +472,10 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   }
   
   public String string2Identifier(final String inputString) {
+    if (Strings.isEmpty(inputString)) {
+      this.currentNumber = (this.currentNumber + 1);
+      return ("Id" + Integer.valueOf(this.currentNumber));
+    }
     String _replaceAll = inputString.replaceAll("[^a-zA-Z0-9_]", "_");
     String _firstLower = StringExtensions.toFirstLower(_replaceAll);
     String _firstUpper = Strings.toFirstUpper(_firstLower);

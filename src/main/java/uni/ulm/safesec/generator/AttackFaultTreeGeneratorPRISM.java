@@ -1,5 +1,6 @@
 package uni.ulm.safesec.generator;
 
+import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
 import com.google.common.collect.Iterators;
 
@@ -74,7 +75,7 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		
 		{
 			for(final String i : eventList) {
-				builder.append(i + ": bool init false;\n");
+				builder.append(i.replaceAll("\\s+", "_") + ": bool init false;\n");
 				builder.newLineIfNotEmpty();
 			}
 		}
@@ -279,7 +280,7 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		}
 		
 		final Object blockExpression = null;
-		boolean _contains = eventList.contains(basicEvent.getDescription());
+		boolean _contains = eventList.contains(MoreObjects.firstNonNull(basicEvent.getDescription(), basicEvent.getName()));
 		boolean _not_1 = !_contains;
 		check = _not_1;
 		builder.append(blockExpression, "");
@@ -287,7 +288,7 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		
 		if (check) {
 			final Object blockExpression_1 = null;
-			eventList.add(basicEvent.getDescription());
+			eventList.add(MoreObjects.firstNonNull(basicEvent.getDescription(), basicEvent.getName()));
 			builder.append(blockExpression_1, "");
 			builder.newLineIfNotEmpty();
 		}
@@ -307,7 +308,7 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		}
 		
 		final Object blockExpression = null;
-		boolean _contains = eventList.contains(intermediateEvent.getDescription());
+		boolean _contains = eventList.contains(MoreObjects.firstNonNull(intermediateEvent.getDescription(), intermediateEvent.getName()));
 		boolean _not_1 = !_contains;
 		check = _not_1;
 		builder.append(blockExpression, "");
@@ -315,7 +316,7 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		
 		if (check) {
 			final Object blockExpression_1 = null;
-			eventList.add(intermediateEvent.getDescription());
+			eventList.add(MoreObjects.firstNonNull(intermediateEvent.getDescription(), intermediateEvent.getName()));
 			builder.append(blockExpression_1, "");
 			builder.newLineIfNotEmpty();
 		}
@@ -334,7 +335,7 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		}
 		
 		final Object blockExpression = null;
-		boolean _contains = eventList.contains(attackStep.getDescription());
+		boolean _contains = eventList.contains(MoreObjects.firstNonNull(attackStep.getDescription(), attackStep.getName()));
 		boolean _not_1 = !_contains;
 		check = _not_1;
 		builder.append(blockExpression, "");
@@ -342,7 +343,7 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		
 		if (check) {
 			final Object blockExpression_1 = null;
-			eventList.add(attackStep.getDescription());
+			eventList.add(MoreObjects.firstNonNull(attackStep.getDescription(), attackStep.getName()));
 			builder.append(blockExpression_1, "");
 			builder.newLineIfNotEmpty();
 		}
@@ -362,7 +363,7 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		}
 		
 		final Object blockExpression = null;
-		boolean _contains = eventList.contains(attackEvent.getDescription());
+		boolean _contains = eventList.contains(MoreObjects.firstNonNull(attackEvent.getDescription(), attackEvent.getName()));
 		boolean _not_1 = !_contains;
 		check = _not_1;
 		builder.append(blockExpression, "");
@@ -370,7 +371,7 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		
 		if (check) {
 			final Object blockExpression_1 = null;
-			eventList.add(attackEvent.getDescription());
+			eventList.add(MoreObjects.firstNonNull(attackEvent.getDescription(), attackEvent.getName()));
 			builder.append(blockExpression_1, "");
 			builder.newLineIfNotEmpty();
 		}

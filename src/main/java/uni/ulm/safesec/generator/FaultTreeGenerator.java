@@ -81,7 +81,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 	/* Compile top event and its children */
 	private CharSequence compile(TopEvent topEvent, int i) {
 		StringConcatenation _builder = new StringConcatenation();
-		_builder.append("digraph faultTree");
+		_builder.append("strict digraph faultTree");
 		_builder.append(i);
 		_builder.append(" {");
 		_builder.newLineIfNotEmpty();
@@ -94,7 +94,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 		_builder.append("\t    ");
 		_builder.append("top [label=\"");
 		{
-			String _description = topEvent.getDescription();
+			String _description = AttackFaultTreeGeneratorDOT.escape(topEvent.getDescription());
 			_builder.append(_description, "	    ");
 		}
 		_builder.append("\"]");
@@ -222,7 +222,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 		_builder.append(_get, "    ");
 		_builder.append(" [label=\"");
 		{
-			String _description = basicEvent.getDescription();
+			String _description = AttackFaultTreeGeneratorDOT.escape(basicEvent.getDescription());
 			_builder.append(_description, "    ");
 		}
 		_builder.append(" probability=");
@@ -249,7 +249,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 						String _key = property.getKey();
 						_builder.append(_key);
 						_builder.append("=");
-						String _value = property.getValue();
+						String _value = AttackFaultTreeGeneratorDOT.escape(property.getValue());
 						_builder.append(_value);
 						_builder.newLineIfNotEmpty();
 					}
@@ -275,7 +275,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 		_builder.append(_get, "\t\t    ");
 		_builder.append(" [label=\"");
 		{
-			String _description = attackEvent.getDescription();
+			String _description = AttackFaultTreeGeneratorDOT.escape(attackEvent.getDescription());
 			_builder.append(_description, "\t\t    ");
 		}
 		_builder.append(" cost=");
@@ -308,7 +308,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 				Integer _get_1 = this.eventMap.get(attackEvent);
 				_builder.append(_get_1, "\t\t\t");
 				_builder.append(" [label=\"");
-				String _name = attackEvent.getLinkedDeploymentElement().getName();
+				String _name = (attackEvent.getLinkedDeploymentElement() == null) ? null : attackEvent.getLinkedDeploymentElement().getName();
 				_builder.append(_name, "\t\t\t");
 				_builder.append("\"]");
 				_builder.newLineIfNotEmpty();
@@ -435,7 +435,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 		_builder.append(_get, "	    ");
 		_builder.append(" [label=\"");
 		{
-			String _description = intermediateEvent.getDescription();
+			String _description = AttackFaultTreeGeneratorDOT.escape(intermediateEvent.getDescription());
 			_builder.append(_description, "	    ");
 		}
 		_builder.append("  ");
@@ -478,7 +478,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 		return _builder;
 	}
 	
-	/* Set a new unique ID for the current event/subtree */
+	/* Set a new unique ID for the current event/subtree, unless it already has one */
 	private String setNewId(HashMap<Events, Integer> eventMap, HashMap<SubTree, Integer> subTreeMap, EObject e) {
 		int id = 0;
 		
@@ -489,7 +489,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 				Integer maxID = IterableExtensions.<Integer> last(IterableExtensions.sort(eventMap.values()));
 				id = maxID + 1;
 			}
-			eventMap.put((Events)e, id);
+			eventMap.putIfAbsent((Events)e, id);
 		}
 		else if (subTreeMap != null) {
 			boolean _isEmpty_1 = subTreeMap.values().isEmpty();
@@ -498,7 +498,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 				Integer maxID = IterableExtensions.<Integer> last(IterableExtensions.sort(subTreeMap.values()));
 				id = maxID + 1;
 			}
-			subTreeMap.put((SubTree)e, id);
+			subTreeMap.putIfAbsent((SubTree)e, id);
 		}	
 		return "";
 	}
