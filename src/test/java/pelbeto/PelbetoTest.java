@@ -26,7 +26,7 @@ public class PelbetoTest {
 					}
 				}
 				""");
-		pelbeto_2.main(new String[] { in.toString(), out.toString() });
+		Pelbeto.main(new String[] { in.toString(), out.toString() });
 
 		assertEquals("""
 				toplevel Server_down;\s
@@ -47,7 +47,7 @@ public class PelbetoTest {
 		Path in = dir.resolve("plain.attackFaultTree");
 		Path out = dir.resolve("plain.dft");
 		Files.writeString(in, "hazard { OR down { basicEvent disk probability = 0.02 } }");
-		pelbeto_2.main(new String[] { in.toString(), out.toString() });
+		Pelbeto.main(new String[] { in.toString(), out.toString() });
 
 		assertEquals("toplevel Id1; \ndisk lambda=0.02; \nId1 or disk;\n", Files.readString(out));
 	}
@@ -55,7 +55,7 @@ public class PelbetoTest {
 	@Test
 	public void printsItsUsageOnHelp() throws Exception {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-				"-cp", System.getProperty("java.class.path"), pelbeto_2.class.getName(), "--help").redirectErrorStream(true).start();
+				"-cp", System.getProperty("java.class.path"), Pelbeto.class.getName(), "--help").redirectErrorStream(true).start();
 		String output = new String(process.getInputStream().readAllBytes());
 		assertEquals(1, process.waitFor());
 		assertTrue(output.contains("Usage:") && output.contains("generatedAFTTextFile.attackFaultTree"), output);

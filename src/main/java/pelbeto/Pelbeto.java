@@ -17,7 +17,7 @@ import uni.ulm.safesec.AttackFaultTreeStandaloneSetup;
 import uni.ulm.safesec.attackFaultTree.AttackFaultTreeFactory;
 import uni.ulm.safesec.attackFaultTree.Model;
 
-public class pelbeto_2 {
+public class Pelbeto {
     private static String inputFile = "generatedAFTTextFile.attackFaultTree";
     private static String outputFile = "generatedAFT.dft";
 
@@ -27,7 +27,7 @@ public class pelbeto_2 {
 		final Resource xtextResource = resourceSet.getResource(uri, true);
 
 		EcoreUtil.resolveAll(xtextResource);
-		return (xtextResource);
+		return xtextResource;
 	}
 
 	public static void printUsage() {
@@ -66,7 +66,7 @@ public class pelbeto_2 {
 		System.err.println("Run Preparations");
 		System.err.println("read inputfile: " + inputFile);
 		final Model rootObject = AttackFaultTreeFactory.eINSTANCE.createModel();
-		final Resource aftResource = getXTextResource((new AttackFaultTreeStandaloneSetup()).createInjectorAndDoEMFRegistration(),
+		final Resource aftResource = getXTextResource(new AttackFaultTreeStandaloneSetup().createInjectorAndDoEMFRegistration(),
 				inputFile);
 		final EObject rootElement = aftResource.getContents().get(0);
 		rootObject.getAftModel().addAll(rootElement.eContents());
