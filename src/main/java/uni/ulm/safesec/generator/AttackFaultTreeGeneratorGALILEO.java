@@ -5,9 +5,7 @@ import com.google.common.collect.Iterators;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.AbstractGenerator;
@@ -15,7 +13,6 @@ import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
 import org.eclipse.xtext.util.Strings;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
-import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.IteratorExtensions;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
@@ -46,76 +43,48 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
     this.eventMap.clear();
     this.subTreeMap.clear();
     this.currentNumber = 0;
-    StringBuilder _stringBuilder = new StringBuilder();
-    final StringBuilder result = _stringBuilder;
-    List<AFTTopEvent> _list = IteratorExtensions.<AFTTopEvent>toList(Iterators.<AFTTopEvent>filter(resource.getAllContents(), AFTTopEvent.class));
-    for (final AFTTopEvent topEvent : _list) {
-      CharSequence _compile = this.compile(topEvent);
-      result.append(_compile);
+    final StringBuilder result = new StringBuilder();
+    for (final AFTTopEvent topEvent : IteratorExtensions.<AFTTopEvent>toList(Iterators.<AFTTopEvent>filter(resource.getAllContents(), AFTTopEvent.class))) {
+      result.append(this.compile(topEvent));
     }
-    String _lastSegment = resource.getURI().lastSegment();
-    String _plus = (_lastSegment + ".dft");
-    fsa.generateFile(_plus, result.toString());
+    fsa.generateFile(resource.getURI().lastSegment() + ".dft", result.toString());
   }
   
   private CharSequence compile(final AFTTopEvent topEvent) {
     StringConcatenation _builder = new StringConcatenation();
-    {
-      String _put = this.eventMap.put(topEvent, this.string2Identifier(topEvent.getDescription()));
-      _builder.append(_put);
-    }
+    _builder.append(this.eventMap.put(topEvent, this.string2Identifier(topEvent.getDescription())));
     _builder.newLineIfNotEmpty();
     final String id = this.eventMap.get(topEvent);
-    {
-      _builder.newLineIfNotEmpty();
-      _builder.append("toplevel ");
-      _builder.append(id);
-      _builder.append("; ");
-    }
     _builder.newLineIfNotEmpty();
-    {
-      AFTSubTreeElements _tree = topEvent.getTree();
-      boolean _tripleNotEquals = (_tree != null);
-      if (_tripleNotEquals) {
-        CharSequence _compile = this.compile(topEvent.getTree(), id);
-        _builder.append(_compile);
-        _builder.newLineIfNotEmpty();
-      }
+    _builder.append("toplevel ");
+    _builder.append(id);
+    _builder.append("; ");
+    _builder.newLineIfNotEmpty();
+    if (topEvent.getTree() != null) {
+      _builder.append(this.compile(topEvent.getTree(), id));
+      _builder.newLineIfNotEmpty();
     }
     return _builder;
   }
   
   private CharSequence compile(final AFTSubTreeElements element, final String predecessor) {
     StringConcatenation _builder = new StringConcatenation();
-    {
-      if ((element != null)) {
-        if ((element instanceof BasicFaultEvent)) {
-          CharSequence _compile = this.compile(((BasicFaultEvent) element));
-          _builder.append(_compile);
-          _builder.newLineIfNotEmpty();
-        } else {
-          if ((element instanceof BasicAttackStep)) {
-            CharSequence _compile_1 = this.compile(((BasicAttackStep) element));
-            _builder.append(_compile_1);
-            _builder.newLineIfNotEmpty();
-          } else {
-            if ((element instanceof AFTIntermediateEvent)) {
-              CharSequence _compile_2 = this.compile(((AFTIntermediateEvent) element), predecessor);
-              _builder.append(_compile_2);
-              _builder.newLineIfNotEmpty();
-            } else {
-              if ((element instanceof AFTAttackEvent)) {
-                CharSequence _compile_3 = this.compile(((AFTAttackEvent) element));
-                _builder.append(_compile_3);
-                _builder.newLineIfNotEmpty();
-              } else {
-                String _compile_4 = this.compile(((AFTSubTree) element), predecessor);
-                _builder.append(_compile_4);
-                _builder.newLineIfNotEmpty();
-              }
-            }
-          }
-        }
+    if (element != null) {
+      if (element instanceof BasicFaultEvent) {
+        _builder.append(this.compile((BasicFaultEvent) element));
+        _builder.newLineIfNotEmpty();
+      } else if (element instanceof BasicAttackStep) {
+        _builder.append(this.compile((BasicAttackStep) element));
+        _builder.newLineIfNotEmpty();
+      } else if (element instanceof AFTIntermediateEvent) {
+        _builder.append(this.compile((AFTIntermediateEvent) element, predecessor));
+        _builder.newLineIfNotEmpty();
+      } else if (element instanceof AFTAttackEvent) {
+        _builder.append(this.compile((AFTAttackEvent) element));
+        _builder.newLineIfNotEmpty();
+      } else {
+        _builder.append(this.compile((AFTSubTree) element, predecessor));
+        _builder.newLineIfNotEmpty();
       }
     }
     return _builder;
@@ -123,20 +92,14 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   
   private CharSequence compile(final BasicFaultEvent basicFaultEvent) {
     StringConcatenation _builder = new StringConcatenation();
-    {
-      boolean _containsKey = this.eventMap.containsKey(basicFaultEvent);
-      boolean _not = (!_containsKey);
-      if (_not) {
-        String _put = this.eventMap.put(basicFaultEvent, this.createValidIdentifier(basicFaultEvent));
-        _builder.append(_put);
-        _builder.newLineIfNotEmpty();
-      }
+    if (!this.eventMap.containsKey(basicFaultEvent)) {
+      _builder.append(this.eventMap.put(basicFaultEvent, this.createValidIdentifier(basicFaultEvent)));
+      _builder.newLineIfNotEmpty();
     }
     final String eventName = this.eventMap.get(basicFaultEvent);
     _builder.append(eventName);
     _builder.append(" lambda=");
-    String _extractLambda = this.extractLambda(basicFaultEvent);
-    _builder.append(_extractLambda);
+    _builder.append(this.extractLambda(basicFaultEvent));
     _builder.append("; ");
     _builder.newLineIfNotEmpty();
     return _builder;
@@ -144,39 +107,25 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   
   private CharSequence compile(final AFTIntermediateEvent intermediateEvent, final String predecessor) {
     StringConcatenation _builder = new StringConcatenation();
-    {
-      boolean _containsKey = this.eventMap.containsKey(intermediateEvent);
-      boolean _not = (!_containsKey);
-      if (_not) {
-        String _put = this.eventMap.put(intermediateEvent, this.createValidIdentifier(intermediateEvent));
-        _builder.append(_put);
-        _builder.newLineIfNotEmpty();
-      }
+    if (!this.eventMap.containsKey(intermediateEvent)) {
+      _builder.append(this.eventMap.put(intermediateEvent, this.createValidIdentifier(intermediateEvent)));
+      _builder.newLineIfNotEmpty();
     }
-    {
-      CharSequence _compile = this.compile(intermediateEvent.getSubTree(), this.eventMap.get(intermediateEvent));
-      _builder.append(_compile);
-    }
+    _builder.append(this.compile(intermediateEvent.getSubTree(), this.eventMap.get(intermediateEvent)));
     _builder.newLineIfNotEmpty();
     return _builder;
   }
   
-  private CharSequence compile(final BasicAttackStep aFTAttackStep) {
+  private CharSequence compile(final BasicAttackStep attackStep) {
     StringConcatenation _builder = new StringConcatenation();
-    {
-      boolean _containsKey = this.eventMap.containsKey(aFTAttackStep);
-      boolean _not = (!_containsKey);
-      if (_not) {
-        String _put = this.eventMap.put(aFTAttackStep, this.createValidIdentifier(aFTAttackStep));
-        _builder.append(_put);
-        _builder.newLineIfNotEmpty();
-      }
+    if (!this.eventMap.containsKey(attackStep)) {
+      _builder.append(this.eventMap.put(attackStep, this.createValidIdentifier(attackStep)));
+      _builder.newLineIfNotEmpty();
     }
-    final String eventName = this.eventMap.get(aFTAttackStep);
+    final String eventName = this.eventMap.get(attackStep);
     _builder.append(eventName);
     _builder.append(" lambda=");
-    String _extractLambda = this.extractLambda(aFTAttackStep);
-    _builder.append(_extractLambda);
+    _builder.append(this.extractLambda(attackStep));
     _builder.append("; ");
     _builder.newLineIfNotEmpty();
     return _builder;
@@ -190,132 +139,85 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   }
   
   private String compile(final AFTSubTree subTree, final String predecessor) {
-    String _xblockexpression = null;
-    {
-      final StringBuilder result = new StringBuilder();
-      boolean visited = true;
-      boolean _containsKey = this.subTreeMap.containsKey(subTree);
-      boolean _not = (!_containsKey);
-      if (_not) {
-        visited = false;
-        this.subTreeMap.put(subTree, this.createValidIdentifier(subTree));
+    final StringBuilder result = new StringBuilder();
+    if (!this.subTreeMap.containsKey(subTree)) {
+      this.subTreeMap.put(subTree, this.createValidIdentifier(subTree));
+      for (final AFTSubTreeOrReference element : subTree.getSubTreeElements()) {
+        if (element != null) {
+          result.append(this.compile(element, this.subTreeMap.get(subTree)));
+        }
       }
-      boolean _not_1 = (!visited);
-      if (_not_1) {
-        EList<AFTSubTreeOrReference> _subTreeElements = subTree.getSubTreeElements();
-        for (final AFTSubTreeOrReference element : _subTreeElements) {
-          if (((element != null) && (element instanceof AFTSubTreeOrReference))) {
-            String _get = this.subTreeMap.get(subTree);
-            CharSequence _compile = this.compile(element, _get);
-            result.append(_compile);
+      String topNode = this.subTreeMap.get(subTree);
+      if (this.eventMap.containsValue(predecessor)) {
+        topNode = predecessor;
+      }
+      String operation = "";
+      String gateName = subTree.getGate().getName();
+      if (gateName != null) {
+        switch (gateName) {
+          case "AND":
+            operation = "and";
+            break;
+          case "OR":
+            operation = "or";
+            break;
+          case "SAND":
+            operation = "sand";
+            break;
+          case "PAND":
+            operation = "pand";
+            break;
+          default:
+            break;
+        }
+      }
+      ArrayList<String> subNodes = CollectionLiterals.<String>newArrayList();
+      for (final AFTSubTreeOrReference child : subTree.getSubTreeElements()) {
+        if (child.getSubtree() != null) {
+          if (this.subTreeMap.containsKey(child.getSubtree())) {
+            subNodes.add(this.subTreeMap.get(child.getSubtree()));
+          } else if (this.eventMap.containsKey(child.getSubtree())) {
+            subNodes.add(this.eventMap.get(child.getSubtree()));
+          }
+        } else if (child.getRef() != null) {
+          if (this.subTreeMap.containsKey(child.getRef())) {
+            subNodes.add(this.subTreeMap.get(child.getRef()));
+          } else if (this.eventMap.containsKey(child.getRef())) {
+            subNodes.add(this.eventMap.get(child.getRef()));
           }
         }
-        String _get_1 = this.subTreeMap.get(subTree);
-        String topNode = _get_1;
-        boolean _containsValue = this.eventMap.containsValue(predecessor);
-        if (_containsValue) {
-          topNode = predecessor;
-        }
-        String operation = "";
-        String _name = subTree.getGate().getName();
-        if (_name != null) {
-          switch (_name) {
-            case "AND":
-              operation = "and";
-              break;
-            case "OR":
-              operation = "or";
-              break;
-            case "SAND":
-              operation = "sand";
-              break;
-            case "PAND":
-              operation = "pand";
-              break;
-            default:
-              break;
-          }
-        }
-        ArrayList<String> subNodes = CollectionLiterals.<String>newArrayList();
-        EList<AFTSubTreeOrReference> _subTreeElements_1 = subTree.getSubTreeElements();
-        for (final AFTSubTreeOrReference element_1 : _subTreeElements_1) {
-          {
-            AFTSubTreeElements _subtree = element_1.getSubtree();
-            boolean _tripleNotEquals = (_subtree != null);
-            if (_tripleNotEquals) {
-              boolean _containsKey_1 = this.subTreeMap.containsKey(element_1.getSubtree());
-              if (_containsKey_1) {
-                String _get_2 = this.subTreeMap.get(element_1.getSubtree());
-                subNodes.add(_get_2);
-              } else {
-                boolean _containsKey_2 = this.eventMap.containsKey(element_1.getSubtree());
-                if (_containsKey_2) {
-                  String _get_3 = this.eventMap.get(element_1.getSubtree());
-                  subNodes.add(_get_3);
-                }
-              }
-            } else {
-              AFTSubTreeElements _ref = element_1.getRef();
-              boolean _tripleNotEquals_1 = (_ref != null);
-              if (_tripleNotEquals_1) {
-                boolean _containsKey_3 = this.subTreeMap.containsKey(element_1.getRef());
-                if (_containsKey_3) {
-                  String _get_4 = this.subTreeMap.get(element_1.getRef());
-                  subNodes.add(_get_4);
-                } else {
-                  boolean _containsKey_4 = this.eventMap.containsKey(element_1.getRef());
-                  if (_containsKey_4) {
-                    String _get_5 = this.eventMap.get(element_1.getRef());
-                    subNodes.add(_get_5);
-                  }
-                }
-              }
-            }
-          }
-        }
-        result.append(topNode);
-        if ((operation != "sand")) {
-          result.append(((" " + operation) + ""));
-        } else {
-          result.append(" and");
-        }
+      }
+      result.append(topNode);
+      if (!"sand".equals(operation)) {
+        result.append(" " + operation);
+      } else {
+        result.append(" and");
+      }
+      for (final String subNode : subNodes) {
+        result.append(" " + subNode);
+      }
+      result.append(";");
+      if ("sand".equals(operation)) {
+        result.append("\n");
+        result.append(topNode + "_SEQ");
+        result.append(" seq");
         for (final String subNode : subNodes) {
-          result.append(((" " + subNode) + ""));
+          result.append(" " + subNode);
         }
         result.append(";");
-        if ((operation == "sand")) {
-          result.append("\n");
-          result.append(((topNode + "_SEQ") + ""));
-          result.append(" seq");
-          for (final String subNode_1 : subNodes) {
-            result.append(((" " + subNode_1) + ""));
-          }
-          result.append(";");
-        }
       }
-      _xblockexpression = result.toString();
     }
-    return _xblockexpression;
+    return result.toString();
   }
   
   private CharSequence compile(final AFTSubTreeOrReference subTreeOrReference, final String predecessor) {
     StringConcatenation _builder = new StringConcatenation();
-    {
-      AFTSubTreeElements _ref = subTreeOrReference.getRef();
-      boolean _tripleNotEquals = (_ref != null);
-      if (_tripleNotEquals) {
-        Object _compile = this.compile(subTreeOrReference.getRef(), predecessor);
-        _builder.append(_compile);
-        _builder.newLineIfNotEmpty();
-      } else {
-        AFTSubTreeElements _subtree = subTreeOrReference.getSubtree();
-        boolean _tripleNotEquals_1 = (_subtree != null);
-        if (_tripleNotEquals_1) {
-          Object _compile_1 = this.compile(subTreeOrReference.getSubtree(), predecessor);
-          _builder.append(_compile_1);
-          _builder.newLineIfNotEmpty();
-        }
-      }
+    if (subTreeOrReference.getRef() != null) {
+      _builder.append(this.compile(subTreeOrReference.getRef(), predecessor));
+      _builder.newLineIfNotEmpty();
+    } else if (subTreeOrReference.getSubtree() != null) {
+      _builder.append(this.compile(subTreeOrReference.getSubtree(), predecessor));
+      _builder.newLineIfNotEmpty();
     }
     return _builder;
   }
@@ -329,45 +231,24 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   
   public String extractLambda(final AFTSubTreeElements step) {
     String lambda = null;
-    double probability = 0.0;
-    if ((step instanceof BasicFaultEvent)) {
-      final BasicFaultEvent bfe = ((BasicFaultEvent) step);
-      String _string = Double.valueOf(bfe.getProbability()).toString();
-      lambda = _string;
-      PropertyList _metrics = bfe.getMetrics();
-      boolean _tripleNotEquals = (_metrics != null);
-      if (_tripleNotEquals) {
-        final Functions.Function1<Property, Boolean> _function = (Property it) -> {
-          String _key = it.getKey();
-          return Boolean.valueOf(Objects.equal(_key, "lambda"));
-        };
-        final Property entry = IterableExtensions.<Property>findFirst(bfe.getMetrics().getProperties(), _function);
-        if ((entry != null)) {
-          String _value = entry.getValue();
-          lambda = _value;
-          double _probability = bfe.getProbability();
-          probability = _probability;
+    if (step instanceof BasicFaultEvent) {
+      final BasicFaultEvent bfe = (BasicFaultEvent) step;
+      lambda = Double.valueOf(bfe.getProbability()).toString();
+      if (bfe.getMetrics() != null) {
+        final Property entry = IterableExtensions.<Property>findFirst(bfe.getMetrics().getProperties(),
+            (Property it) -> Objects.equal(it.getKey(), "lambda"));
+        if (entry != null) {
+          lambda = entry.getValue();
         }
       }
-    } else {
-      if ((step instanceof BasicAttackStep)) {
-        final BasicAttackStep bas = ((BasicAttackStep) step);
-        String _string_1 = Double.valueOf(bas.getProbability()).toString();
-        lambda = _string_1;
-        PropertyList _metrics_1 = bas.getMetrics();
-        boolean _tripleNotEquals_1 = (_metrics_1 != null);
-        if (_tripleNotEquals_1) {
-          final Functions.Function1<Property, Boolean> _function_1 = (Property it) -> {
-            String _key = it.getKey();
-            return Boolean.valueOf(Objects.equal(_key, "lambda"));
-          };
-          final Property entry_1 = IterableExtensions.<Property>findFirst(bas.getMetrics().getProperties(), _function_1);
-          if ((entry_1 != null)) {
-            String _value_1 = entry_1.getValue();
-            lambda = _value_1;
-            double _probability_1 = bas.getProbability();
-            probability = _probability_1;
-          }
+    } else if (step instanceof BasicAttackStep) {
+      final BasicAttackStep bas = (BasicAttackStep) step;
+      lambda = Double.valueOf(bas.getProbability()).toString();
+      if (bas.getMetrics() != null) {
+        final Property entry = IterableExtensions.<Property>findFirst(bas.getMetrics().getProperties(),
+            (Property it) -> Objects.equal(it.getKey(), "lambda"));
+        if (entry != null) {
+          lambda = entry.getValue();
         }
       }
     }
@@ -375,29 +256,19 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   }
   
   public String createValidIdentifier(final AFTSubTreeElements subTreeElement) {
-    String _name = subTreeElement.getName();
-    boolean _tripleEquals = (_name == null);
-    if (_tripleEquals) {
-      int _currentNumber = this.currentNumber;
-      int _plus = (_currentNumber + 1);
-      this.currentNumber = _plus;
-      return ("Id" + Integer.valueOf(this.currentNumber));
+    if (subTreeElement.getName() == null) {
+      this.currentNumber++;
+      return "Id" + this.currentNumber;
     } else {
       return subTreeElement.getName();
     }
   }
   
   public String createValidIdentifier(final BasicFaultEvent element) {
-    String _name = element.getName();
-    boolean _tripleEquals = (_name == null);
-    if (_tripleEquals) {
-      String _description = element.getDescription();
-      boolean _tripleEquals_1 = (_description == null);
-      if (_tripleEquals_1) {
-        int _currentNumber = this.currentNumber;
-        int _plus = (_currentNumber + 1);
-        this.currentNumber = _plus;
-        return ("Id" + Integer.valueOf(this.currentNumber));
+    if (element.getName() == null) {
+      if (element.getDescription() == null) {
+        this.currentNumber++;
+        return "Id" + this.currentNumber;
       } else {
         return this.string2Identifier(element.getDescription());
       }
@@ -407,16 +278,10 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   }
   
   public String createValidIdentifier(final AFTIntermediateEvent element) {
-    String _name = element.getName();
-    boolean _tripleEquals = (_name == null);
-    if (_tripleEquals) {
-      String _description = element.getDescription();
-      boolean _tripleEquals_1 = (_description == null);
-      if (_tripleEquals_1) {
-        int _currentNumber = this.currentNumber;
-        int _plus = (_currentNumber + 1);
-        this.currentNumber = _plus;
-        return ("Id" + Integer.valueOf(this.currentNumber));
+    if (element.getName() == null) {
+      if (element.getDescription() == null) {
+        this.currentNumber++;
+        return "Id" + this.currentNumber;
       } else {
         return this.string2Identifier(element.getDescription());
       }
@@ -426,16 +291,10 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   }
   
   public String createValidIdentifier(final BasicAttackStep element) {
-    String _name = element.getName();
-    boolean _tripleEquals = (_name == null);
-    if (_tripleEquals) {
-      String _description = element.getDescription();
-      boolean _tripleEquals_1 = (_description == null);
-      if (_tripleEquals_1) {
-        int _currentNumber = this.currentNumber;
-        int _plus = (_currentNumber + 1);
-        this.currentNumber = _plus;
-        return ("Id" + Integer.valueOf(this.currentNumber));
+    if (element.getName() == null) {
+      if (element.getDescription() == null) {
+        this.currentNumber++;
+        return "Id" + this.currentNumber;
       } else {
         return this.string2Identifier(element.getDescription());
       }
@@ -445,16 +304,10 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   }
   
   public String createValidIdentifier(final AFTAttackEvent element) {
-    String _name = element.getName();
-    boolean _tripleEquals = (_name == null);
-    if (_tripleEquals) {
-      String _description = element.getDescription();
-      boolean _tripleEquals_1 = (_description == null);
-      if (_tripleEquals_1) {
-        int _currentNumber = this.currentNumber;
-        int _plus = (_currentNumber + 1);
-        this.currentNumber = _plus;
-        return ("Id" + Integer.valueOf(this.currentNumber));
+    if (element.getName() == null) {
+      if (element.getDescription() == null) {
+        this.currentNumber++;
+        return "Id" + this.currentNumber;
       } else {
         return this.string2Identifier(element.getDescription());
       }
@@ -464,30 +317,22 @@ public class AttackFaultTreeGeneratorGALILEO extends AbstractGenerator {
   }
   
   public String createValidIdentifier(final AFTSubTree element) {
-    int _currentNumber = this.currentNumber;
-    int _plus = (_currentNumber + 1);
-    this.currentNumber = _plus;
-    String _name = element.getGate().getName();
-    return (_name + Integer.valueOf(this.currentNumber));
+    this.currentNumber++;
+    return element.getGate().getName() + this.currentNumber;
   }
   
   public String string2Identifier(final String inputString) {
     if (Strings.isEmpty(inputString)) {
-      this.currentNumber = (this.currentNumber + 1);
-      return ("Id" + Integer.valueOf(this.currentNumber));
+      this.currentNumber++;
+      return "Id" + this.currentNumber;
     }
-    String _replaceAll = inputString.replaceAll("[^a-zA-Z0-9_]", "_");
-    String _firstLower = StringExtensions.toFirstLower(_replaceAll);
-    String _firstUpper = Strings.toFirstUpper(_firstLower);
-    String camelCaseString = _firstUpper.toString();
+    String camelCaseString = Strings.toFirstUpper(StringExtensions.toFirstLower(inputString.replaceAll("[^a-zA-Z0-9_]", "_")));
     String identifier = null;
-    boolean _isJavaIdentifierStart = Character.isJavaIdentifierStart(camelCaseString.charAt(0));
-    if (_isJavaIdentifierStart) {
+    if (Character.isJavaIdentifierStart(camelCaseString.charAt(0))) {
       identifier = camelCaseString;
     } else {
-      identifier = ("_" + camelCaseString);
+      identifier = "_" + camelCaseString;
     }
-    final String validIdentifier = identifier;
-    return validIdentifier;
+    return identifier;
   }
 }
