@@ -1,19 +1,16 @@
 package uni.ulm.safesec.generator;
 
 import com.google.common.base.MoreObjects;
-import com.google.common.base.Objects;
 import com.google.common.collect.Iterators;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.AbstractGenerator;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
-import org.eclipse.xtext.xbase.lib.ExclusiveRange;
 import org.eclipse.xtext.xbase.lib.InputOutput;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.IteratorExtensions;
@@ -35,8 +32,6 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 	private HashMap<AFTSubTree, Integer> subTreeMap = new HashMap<AFTSubTree, Integer>();
 	private ArrayList<String> eventList = new ArrayList<String>();
 	private boolean check = true;
-	private Integer count = 0;
-	private int i = 0;
 
 	@Override
 	public void doGenerate(final Resource resource, final IFileSystemAccess2 fsa, final IGeneratorContext context) {
@@ -66,30 +61,21 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		builder.append("module AFT");
 		builder.newLine();
 		
-		boolean _notEquals = (topEvent.getTree() != null);
-		if (_notEquals) {
+		if (topEvent.getTree() != null) {
 			final CharSequence compiled = compile(topEvent.getTree(), "top");
 			builder.append(compiled, "");
 			builder.newLineIfNotEmpty();
 		}
 		
-		{
-			for(final String i : eventList) {
-				builder.append(i.replaceAll("\\s+", "_") + ": bool init false;\n");
-				builder.newLineIfNotEmpty();
-			}
+		for (final String eventName : eventList) {
+			builder.append(eventName.replaceAll("\\s+", "_") + ": bool init false;\n");
+			builder.newLineIfNotEmpty();
 		}
 
 		builder.newLine();
 		
-		int _size_1 = this.eventList.size();
-		ExclusiveRange _doubleDotLessThan_1 = new ExclusiveRange(0, _size_1, true);
-		for (Integer j : _doubleDotLessThan_1) {
-			String _replaceAll = this.eventList.get(j).replaceAll("\\s+", "_");
-			String _plus = ("!" + _replaceAll);
-			String _plus_1 = (_plus + 
-				"\n");
-			builder.append(_plus_1, "");
+		for (final String eventName : eventList) {
+			builder.append("!" + eventName.replaceAll("\\s+", "_") + "\n", "");
 			builder.newLineIfNotEmpty();
 		}
 		
@@ -125,35 +111,16 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 	private CharSequence compile(final AFTSubTree subTree) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _containsKey = subTreeMap.containsKey(subTree);
-		boolean _not = !_containsKey;
-		if (_not) {
-			Integer _put = subTreeMap.put(subTree, getNewId(subTreeMap));
-			builder.append(_put,"");
+		if (!subTreeMap.containsKey(subTree)) {
+			builder.append(subTreeMap.put(subTree, getNewId(subTreeMap)), "");
 			builder.newLineIfNotEmpty();
 		}
 		
-		EList<AFTSubTreeOrReference> _subTreeElements = subTree.getSubTreeElements();
-		for(final AFTSubTreeOrReference element : _subTreeElements) {
-			 {
-				boolean _and = false;
-				boolean _notEquals = (!Objects.equal(element, null));
-				if (!_notEquals) {
-					_and = false;
-				} else {
-					boolean _xifexpression = false;
-					if ((element instanceof AFTSubTreeOrReference)) {
-						_xifexpression = true;
-					}
-					_and = _xifexpression;
-				}
-				if (_and) {
-					Integer _get = subTreeMap.get(subTree);
-					String _plus = ("" + _get);
-					final CharSequence compiled = compile(element, _plus);	
-					builder.append(compiled, "");
-					builder.newLineIfNotEmpty();
-				}
+		for (final AFTSubTreeOrReference element : subTree.getSubTreeElements()) {
+			if (element != null) {
+				final CharSequence compiled = compile(element, "" + subTreeMap.get(subTree));
+				builder.append(compiled, "");
+				builder.newLineIfNotEmpty();
 			}
 		}
 		
@@ -163,18 +130,14 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 	private CharSequence compile(final AFTSubTreeOrReference subTreeOrReference, final String predecessor) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _notEquals = (subTreeOrReference.getRef() != null);
-		if (_notEquals) {
+		if (subTreeOrReference.getRef() != null) {
 			final Object compiled = compile(subTreeOrReference.getRef(), predecessor);
 			builder.append(compiled, "");
 			builder.newLineIfNotEmpty();
-		} else {
-			boolean _notEquals_1 = (subTreeOrReference.getSubtree() != null);
-			if (_notEquals_1) {
-				final Object compiled_1 = compile(subTreeOrReference.getSubtree(), predecessor);
-				builder.append(compiled_1, "");
-				builder.newLineIfNotEmpty();
-			}
+		} else if (subTreeOrReference.getSubtree() != null) {
+			final Object compiled = compile(subTreeOrReference.getSubtree(), predecessor);
+			builder.append(compiled, "");
+			builder.newLineIfNotEmpty();
 		}
 		return builder;
 	}
@@ -182,86 +145,32 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 	private CharSequence compile(final AFTSubTreeElements element, final String predecessor) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _containsKey = eventMap.containsKey(element);
-		boolean _not = !_containsKey;
-		if (_not) {
+		if (!eventMap.containsKey(element)) {
 			builder.newLineIfNotEmpty();
 			eventMap.put(element, getNewId(eventMap));	
 			builder.newLineIfNotEmpty();
 		}
 		
-		{
-			boolean _and = false;
-			boolean _notEquals_1 = (!Objects.equal(element, null));
-			if (!_notEquals_1) {
-				_and = false;
-			} else {
-				boolean _xifexpression_1 = false;
-				if ((element instanceof BasicFaultEvent)) {
-					_xifexpression_1 = true;
-				}
-				_and = _xifexpression_1;
-			}
-			if (_and) {				
-				final CharSequence compiled = compile((BasicFaultEvent)element);	
-				builder.append(compiled, "");
-				builder.newLineIfNotEmpty();
-			} else {
-				boolean _and_1 = false;
-				boolean _notEquals_2 = (!Objects.equal(element, null));
-				if (!_notEquals_2) {
-					_and_1 = false;
-				} else {
-					boolean _xifexpression_2 = false;
-					if ((element instanceof BasicAttackStep)) {
-						_xifexpression_2 = true;
-					}
-					_and_1 = _xifexpression_2;
-				}
-				if (_and_1) {
-					final CharSequence compiled_1 = compile((BasicAttackStep)element);
-					builder.append(compiled_1, "");
-					builder.newLineIfNotEmpty();
-				} else {
-					boolean _and_2 = false;
-					boolean _notEquals_3 = (!Objects.equal(element, null));
-					if (!_notEquals_3) {
-						_and_2 = false;
-					} else {
-						boolean _xifexpression_3 = false;
-						if ((element instanceof AFTIntermediateEvent)) {
-							_xifexpression_3 = true;
-						}
-						_and_2 = _xifexpression_3;
-					}
-					if (_and_2) {
-						final CharSequence compiled_2 = compile((AFTIntermediateEvent)element);
-						builder.append(compiled_2, "");
-						builder.newLineIfNotEmpty();
-					} else {
-						boolean _and_3 = false;
-						boolean _notEquals_4 = (!Objects.equal(element, null));
-						if (!_notEquals_4) {
-							_and_3 = false;
-						} else {
-							boolean _xifexpression_4 = false;
-							if ((element instanceof AFTAttackEvent)) {
-								_xifexpression_4 = true;
-							}
-							_and_3 = _xifexpression_4;
-						}
-						if (_and_3) {
-							final CharSequence compiled_3 = compile((AFTAttackEvent)element);
-							builder.append(compiled_3, "");
-							builder.newLineIfNotEmpty();
-						} else if (!Objects.equal(element, null)) {
-							final CharSequence compiled_4 = compile((AFTSubTree)element);
-							builder.append(compiled_4, "");
-							builder.newLineIfNotEmpty();
-						}
-					}
-				}
-			}
+		if (element instanceof BasicFaultEvent) {				
+			final CharSequence compiled = compile((BasicFaultEvent)element);	
+			builder.append(compiled, "");
+			builder.newLineIfNotEmpty();
+		} else if (element instanceof BasicAttackStep) {
+			final CharSequence compiled = compile((BasicAttackStep)element);
+			builder.append(compiled, "");
+			builder.newLineIfNotEmpty();
+		} else if (element instanceof AFTIntermediateEvent) {
+			final CharSequence compiled = compile((AFTIntermediateEvent)element);
+			builder.append(compiled, "");
+			builder.newLineIfNotEmpty();
+		} else if (element instanceof AFTAttackEvent) {
+			final CharSequence compiled = compile((AFTAttackEvent)element);
+			builder.append(compiled, "");
+			builder.newLineIfNotEmpty();
+		} else if (element != null) {
+			final CharSequence compiled = compile((AFTSubTree)element);
+			builder.append(compiled, "");
+			builder.newLineIfNotEmpty();
 		}
 		
 		return builder;
@@ -271,25 +180,16 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 	private CharSequence compile(final BasicFaultEvent basicEvent) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _containsKey = eventMap.containsKey(basicEvent);
-		boolean _not = !_containsKey;
-		if (_not) {
-			Integer _put = eventMap.put(basicEvent, getNewId(eventMap));
-			builder.append(_put, "");
+		if (!eventMap.containsKey(basicEvent)) {
+			builder.append(eventMap.put(basicEvent, getNewId(eventMap)), "");
 			builder.newLineIfNotEmpty();
 		}
 		
-		final Object blockExpression = null;
-		boolean _contains = eventList.contains(MoreObjects.firstNonNull(basicEvent.getDescription(), basicEvent.getName()));
-		boolean _not_1 = !_contains;
-		check = _not_1;
-		builder.append(blockExpression, "");
+		check = !eventList.contains(MoreObjects.firstNonNull(basicEvent.getDescription(), basicEvent.getName()));
 		builder.newLineIfNotEmpty();
 		
 		if (check) {
-			final Object blockExpression_1 = null;
 			eventList.add(MoreObjects.firstNonNull(basicEvent.getDescription(), basicEvent.getName()));
-			builder.append(blockExpression_1, "");
 			builder.newLineIfNotEmpty();
 		}
 		return builder;
@@ -299,25 +199,16 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 	private CharSequence compile(final AFTIntermediateEvent intermediateEvent) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _containsKey = eventMap.containsKey(intermediateEvent);
-		boolean _not = !_containsKey;
-		if (_not) {
-			Integer _put = eventMap.put(intermediateEvent, getNewId(eventMap));
-			builder.append(_put, "");
+		if (!eventMap.containsKey(intermediateEvent)) {
+			builder.append(eventMap.put(intermediateEvent, getNewId(eventMap)), "");
 			builder.newLineIfNotEmpty();
 		}
 		
-		final Object blockExpression = null;
-		boolean _contains = eventList.contains(MoreObjects.firstNonNull(intermediateEvent.getDescription(), intermediateEvent.getName()));
-		boolean _not_1 = !_contains;
-		check = _not_1;
-		builder.append(blockExpression, "");
+		check = !eventList.contains(MoreObjects.firstNonNull(intermediateEvent.getDescription(), intermediateEvent.getName()));
 		builder.newLineIfNotEmpty();
 		
 		if (check) {
-			final Object blockExpression_1 = null;
 			eventList.add(MoreObjects.firstNonNull(intermediateEvent.getDescription(), intermediateEvent.getName()));
-			builder.append(blockExpression_1, "");
 			builder.newLineIfNotEmpty();
 		}
 		return builder;
@@ -326,25 +217,16 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 	private CharSequence compile(final BasicAttackStep attackStep) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _containsKey = eventMap.containsKey(attackStep);
-		boolean _not = !_containsKey;
-		if (_not) {
-			Integer _put = eventMap.put(attackStep, getNewId(eventMap));
-			builder.append(_put, "");
+		if (!eventMap.containsKey(attackStep)) {
+			builder.append(eventMap.put(attackStep, getNewId(eventMap)), "");
 			builder.newLineIfNotEmpty();
 		}
 		
-		final Object blockExpression = null;
-		boolean _contains = eventList.contains(MoreObjects.firstNonNull(attackStep.getDescription(), attackStep.getName()));
-		boolean _not_1 = !_contains;
-		check = _not_1;
-		builder.append(blockExpression, "");
+		check = !eventList.contains(MoreObjects.firstNonNull(attackStep.getDescription(), attackStep.getName()));
 		builder.newLineIfNotEmpty();
 		
 		if (check) {
-			final Object blockExpression_1 = null;
 			eventList.add(MoreObjects.firstNonNull(attackStep.getDescription(), attackStep.getName()));
-			builder.append(blockExpression_1, "");
 			builder.newLineIfNotEmpty();
 		}
 		return builder;
@@ -354,25 +236,16 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 	private CharSequence compile(final AFTAttackEvent attackEvent) {
 		StringConcatenation builder = new StringConcatenation();
 		
-		boolean _containsKey = eventMap.containsKey(attackEvent);
-		boolean _not = !_containsKey;
-		if (_not) {
-			Integer _put = eventMap.put(attackEvent, getNewId(eventMap));
-			builder.append(_put, "");
+		if (!eventMap.containsKey(attackEvent)) {
+			builder.append(eventMap.put(attackEvent, getNewId(eventMap)), "");
 			builder.newLineIfNotEmpty();
 		}
 		
-		final Object blockExpression = null;
-		boolean _contains = eventList.contains(MoreObjects.firstNonNull(attackEvent.getDescription(), attackEvent.getName()));
-		boolean _not_1 = !_contains;
-		check = _not_1;
-		builder.append(blockExpression, "");
+		check = !eventList.contains(MoreObjects.firstNonNull(attackEvent.getDescription(), attackEvent.getName()));
 		builder.newLineIfNotEmpty();
 		
 		if (check) {
-			final Object blockExpression_1 = null;
 			eventList.add(MoreObjects.firstNonNull(attackEvent.getDescription(), attackEvent.getName()));
-			builder.append(blockExpression_1, "");
 			builder.newLineIfNotEmpty();
 		}
 		return builder;
@@ -383,13 +256,10 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 		StringConcatenation builder = new StringConcatenation();
 		
 		if (metric != null) {
-			EList<Property> _properties = metric.getProperties();
-			for (final Property entry : _properties) {
-				String _key = entry.getKey();
-				builder.append(_key, "");
+			for (final Property entry : metric.getProperties()) {
+				builder.append(entry.getKey(), "");
 				builder.append("=");
-				String _value = entry.getValue();
-				builder.append(_value, "");
+				builder.append(entry.getValue(), "");
 				builder.newLineIfNotEmpty();
 			}
 		}
@@ -399,13 +269,10 @@ public class AttackFaultTreeGeneratorPRISM extends AbstractGenerator {
 
 	// Next id is one above the highest id already in the map, or 0 for an empty map.
 	private int getNewId(final HashMap<?, Integer> map) { 
-		boolean _isEmpty = map.values().isEmpty();
-		if (_isEmpty) {
+		if (map.values().isEmpty()) {
 			return 0;
 		} else {
-			Iterable<Integer> _sort = IterableExtensions.<Integer> sort(map.values());
-			Integer _last = IterableExtensions.<Integer> last(_sort);
-			return ((_last).intValue() + 1);
+			return IterableExtensions.<Integer> last(IterableExtensions.<Integer> sort(map.values())) + 1;
 		}
 	}
 }
