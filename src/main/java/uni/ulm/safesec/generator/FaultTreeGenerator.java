@@ -15,7 +15,6 @@ import org.eclipse.xtext.xbase.lib.InputOutput;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.IteratorExtensions;
 
-import uni.ulm.safesec.dataflow.dataflow.DataflowElement;
 import uni.ulm.safesec.faultTree.AttackEvent;
 import uni.ulm.safesec.faultTree.BasicEvent;
 import uni.ulm.safesec.faultTree.Events;
@@ -56,26 +55,16 @@ public class FaultTreeGenerator extends AbstractGenerator {
 	
 	/* Compile fault tree file */
 	private CharSequence compile(Model model) {
-		CharSequence _xblockexpression = null;
-		{
-			int i = 0;
-			StringConcatenation _builder = new StringConcatenation();
-			EList<FaultTreeModel> _faultTreeModel = model.getFaultTreeModel();
-			for (final FaultTreeModel treeElement : _faultTreeModel) {
-				{
-					if ((treeElement instanceof TopEvent)) {
-						int _i = i;
-						i++;
-						CharSequence _compile = this.compile(((TopEvent)treeElement), _i);
-						_builder.append(_compile);
-						_builder.newLineIfNotEmpty();
-					}
-					_builder.append("\t\t\t\t");
-				}
+		int i = 0;
+		StringConcatenation _builder = new StringConcatenation();
+		for (final FaultTreeModel treeElement : model.getFaultTreeModel()) {
+			if (treeElement instanceof TopEvent) {
+				_builder.append(this.compile((TopEvent) treeElement, i++));
+				_builder.newLineIfNotEmpty();
 			}
-			_xblockexpression = _builder;
+			_builder.append("\t\t\t\t");
 		}
-		return _xblockexpression;
+		return _builder;
 	}
 	
 	/* Compile top event and its children */
@@ -103,12 +92,9 @@ public class FaultTreeGenerator extends AbstractGenerator {
 		_builder.append("}");
 		_builder.newLine();
 		{
-			boolean _notEquals = (topEvent.getTree() != null);
-			if (_notEquals) {
+			if (topEvent.getTree() != null) {
 				{
-					Events _event = topEvent.getTree().getEvent();
-					boolean _notEquals_1 = (_event != null);
-					if (_notEquals_1) {
+					if (topEvent.getTree().getEvent() != null) {
 						_builder.append("    \t");
 						{
 							Events _event_1 = topEvent.getTree().getEvent();
@@ -118,9 +104,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 						}
 					} else {
 						{
-							RefElements _ref = topEvent.getTree().getRef();
-							boolean _notEquals_2 = (_ref != null);
-							if (_notEquals_2) {
+							if (topEvent.getTree().getRef() != null) {
 								_builder.append("    ");
 								_builder.append("	");
 								_builder.newLine();
@@ -300,9 +284,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 		_builder.append("node [shape=house]");
 		_builder.newLine();
 		{
-			DataflowElement _linkedDataflowElement = attackEvent.getLinkedDataflowElement();
-			boolean _equals = (_linkedDataflowElement == null);
-			if (_equals) {
+			if (attackEvent.getLinkedDataflowElement() == null) {
 				_builder.append("\t\t\t");
 				_builder.append("h");
 				Integer _get_1 = this.eventMap.get(attackEvent);
@@ -363,9 +345,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 			EList<SubTreeElements> _subTreeElements = subTree.getSubTreeElements();
 			for(final SubTreeElements subTreePart : _subTreeElements) {
 				{
-					Events _event = subTreePart.getEvent();
-					boolean _notEquals = (_event != null);
-					if (_notEquals) {
+					if (subTreePart.getEvent() != null) {
 						Events _event_1 = subTreePart.getEvent();
 						Integer _get_1 = this.subTreeMap.get(subTree);
 						String _plus = ("sub" + _get_1);
@@ -373,7 +353,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 						_builder.append(_compile);
 						_builder.newLineIfNotEmpty();
 					} else {
-						if (((subTreePart.getRef() != null) && (subTreePart.getRef() instanceof Events))) {
+						if (subTreePart.getRef() instanceof Events) {
 							RefElements _ref = subTreePart.getRef();
 							Integer _get_2 = this.subTreeMap.get(subTree);
 							String _plus_1 = ("sub" + _get_2);
@@ -381,9 +361,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 							_builder.append(_compile_1);
 							_builder.newLineIfNotEmpty();
 						} else {
-							SubTree _subtree = subTreePart.getSubtree();
-							boolean _notEquals_1 = (_subtree != null);
-							if (_notEquals_1) {
+							if (subTreePart.getSubtree() != null) {
 								CharSequence _compile_2 = this.compile(subTreePart.getSubtree());
 								_builder.append(_compile_2);
 								_builder.newLineIfNotEmpty();
@@ -395,7 +373,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 								_builder.append(_get_4);
 								_builder.newLineIfNotEmpty();
 							} else {
-								if (((subTreePart.getRef() != null) && (subTreePart.getRef() instanceof SubTree))) {
+								if (subTreePart.getRef() instanceof SubTree) {
 									RefElements _ref_1 = subTreePart.getRef();
 									CharSequence _compile_3 = this.compile(((SubTree) _ref_1));
 									_builder.append(_compile_3);
@@ -444,9 +422,7 @@ public class FaultTreeGenerator extends AbstractGenerator {
 		_builder.append("\"]");
 		_builder.newLineIfNotEmpty();
 		{
-			SubTree _subtree = intermediateEvent.getChild().getSubtree();
-			boolean _equals = (_subtree == null);
-			if (_equals) {
+			if (intermediateEvent.getChild().getSubtree() == null) {
 				_builder.append("	    ");
 				CharSequence _compile_1 = this.compile(intermediateEvent.getChild().getRef());
 				_builder.append(_compile_1, "	    ");
@@ -483,18 +459,14 @@ public class FaultTreeGenerator extends AbstractGenerator {
 		int id = 0;
 		
 		if (eventMap != null) {
-			boolean _isEmpty = eventMap.values().isEmpty();
-			boolean _not_1 = (!_isEmpty);
-			if (_not_1) {
+			if (!eventMap.values().isEmpty()) {
 				Integer maxID = IterableExtensions.<Integer> last(IterableExtensions.sort(eventMap.values()));
 				id = maxID + 1;
 			}
 			eventMap.putIfAbsent((Events)e, id);
 		}
 		else if (subTreeMap != null) {
-			boolean _isEmpty_1 = subTreeMap.values().isEmpty();
-			boolean _not_2 = (!_isEmpty_1);
-			if (_not_2) {
+			if (!subTreeMap.values().isEmpty()) {
 				Integer maxID = IterableExtensions.<Integer> last(IterableExtensions.sort(subTreeMap.values()));
 				id = maxID + 1;
 			}
